@@ -49,7 +49,7 @@ Java_ssOiQueryClassux17016_getUnixGroups(JNIEnv *env, jobject self)
    jclass stringClass;
 
    setgrent();
-   while (!failed && (gr = getgrent()) != NULL)
+   while ((gr = getgrent()) != NULL)
    {
       if (count == size)
       {
@@ -64,11 +64,9 @@ Java_ssOiQueryClassux17016_getUnixGroups(JNIEnv *env, jobject self)
       if ((names[count] = strdup(gr->gr_name)) == NULL)
       {
          failed = 1;
+         break;
       }
-      else
-      {
-         count++;
-      }
+      count++;
    }
    endgrent();
 
