@@ -2,9 +2,7 @@ import oracle.sysman.oii.oiip.oiipg.OiipgBootstrap;
 
 public class ssOiQueryClassux17016 {
 	static {
-		String temp;
-		temp = System.getProperty("oracle.installer.NatLibDir") + "libqueryUnix17016";
-		System.load((temp + OiipgBootstrap.getNativeLibraryExt()));
+		System.load(System.getProperty("oracle.installer.NatLibDir") + "libqueryUnix17016" + OiipgBootstrap.getNativeLibraryExt());
 	}
 
 	/**
